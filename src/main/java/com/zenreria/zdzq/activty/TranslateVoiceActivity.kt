@@ -19,7 +19,7 @@ import com.zenreria.zdzq.databinding.ActivityTranslateVoiceBinding
 import com.zenreria.zdzq.entity.TranslateHistory
 import com.zenreria.zdzq.entity.TranslateVoiceModel
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.app.translate.main.R
+import com.tefwskajcq.ojffl.blubxzumbe.R
 import ext.ViewHelper
 import util.PermissionHelper
 import util.RecyclerViewHelper
@@ -60,7 +60,7 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
 
     /** 删除 */
     private fun onClearClick(view: View) {
-        adapter?.P(mutableListOf())
+        adapter?.setList(mutableListOf())
     }
 
     private fun onAsrResult(binding: ActivityTranslateVoiceBinding, type: Int, result: RecognitionResult) {
@@ -76,7 +76,7 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
                 }
                 item.content = result.asrResult
                 item.translation = result.transResult
-                adapter?.d(item)
+                adapter?.addData(item)
                 // Each successful result is also stored as a history entry tagged as a recording
                 // translation.
                 TranslateHistory(item.content, item.translation, "录音翻译").save()
@@ -102,11 +102,11 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
     }
 
     private fun showModeDialog(view: View) {
-        QMUIDialog.b_2(mContext)
-            .D(modeNames) { dialog, index ->
+        QMUIDialog.MenuDialogBuilder(mContext)
+            .addItems(modeNames) { dialog, index ->
                 onModeSelected(dialog, index)
             }
-            .v()
+            .show()
     }
 
     private fun onModeSelected(dialog: DialogInterface, index: Int) {
@@ -214,42 +214,42 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
             1 -> {
                 targetLang = Language.Japanese.getAbbreviation()
                 binding.rbTranslateVoice2.text = "日本語を話す"
-                adapter?.e(TranslateVoiceData.getZtJ())
+                adapter?.setList(TranslateVoiceData.getZtJ())
             }
             2 -> {
                 targetLang = Language.Korean.getAbbreviation()
                 binding.rbTranslateVoice2.text = "한국말을하다"
-                adapter?.e(TranslateVoiceData.getZtK())
+                adapter?.setList(TranslateVoiceData.getZtK())
             }
             3 -> {
                 targetLang = Language.Thai.getAbbreviation()
                 binding.rbTranslateVoice2.text = "พูดภาษาไทย"
-                adapter?.e(TranslateVoiceData.getZtT())
+                adapter?.setList(TranslateVoiceData.getZtT())
             }
             4 -> {
                 targetLang = Language.German.getAbbreviation()
                 binding.rbTranslateVoice2.text = "Sprechen Sie Deutsch"
-                adapter?.e(TranslateVoiceData.getZtG())
+                adapter?.setList(TranslateVoiceData.getZtG())
             }
             5 -> {
                 targetLang = Language.Russian.getAbbreviation()
                 binding.rbTranslateVoice2.text = "говорить по - русски"
-                adapter?.e(TranslateVoiceData.getZtR())
+                adapter?.setList(TranslateVoiceData.getZtR())
             }
             6 -> {
                 targetLang = Language.French.getAbbreviation()
                 binding.rbTranslateVoice2.text = "Français parlé"
-                adapter?.e(TranslateVoiceData.getZtF())
+                adapter?.setList(TranslateVoiceData.getZtF())
             }
             7 -> {
                 targetLang = Language.Spanish.getAbbreviation()
                 binding.rbTranslateVoice2.text = "Habla español"
-                adapter?.e(TranslateVoiceData.getZtS())
+                adapter?.setList(TranslateVoiceData.getZtS())
             }
             else -> {
                 targetLang = Language.English.getAbbreviation()
                 binding.rbTranslateVoice2.text = "Speak English"
-                adapter?.e(TranslateVoiceData.getZtE())
+                adapter?.setList(TranslateVoiceData.getZtE())
             }
         }
         scrollToBottom()
