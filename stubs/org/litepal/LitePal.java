@@ -8,7 +8,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class LitePal {
-    public static final String DATABASE_NAME = "litepal.db";
+    private static final String DATABASE_NAME = "litepal.db";
 
     private static Context context;
     private static SQLiteDatabase database;

@@ -13,9 +13,9 @@ import com.baidu.translate.asr.data.RecognitionResult;
 
 public class TransAsrClient {
     /** Result type of a finished session. */
-    public static final int TYPE_FINAL_RESULT = 0;
+    private static final int TYPE_FINAL_RESULT = 0;
     /** Error code when the session heard no speech. */
-    public static final int ERROR_NO_SPEECH = 3101;
+    private static final int ERROR_NO_SPEECH = 3101;
 
     private static String spoken;
     private static String spokenTranslation;

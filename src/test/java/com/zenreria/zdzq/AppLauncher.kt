@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts the app as Android does: the manifest's launcher activity, through the app's Application. */
 @Suppress("UNCHECKED_CAST")
@@ -17,7 +18,8 @@ fun <T : Activity> launchApp(): T {
     return Robolectric.buildActivity(activityClass, intent).setup().get().also { idle() }
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs what the main thread has due, frames included. */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
 /** Lets background work (Glide's loads) post back, until [done] holds or two seconds pass. */
 fun waitUntil(done: () -> Boolean): Boolean {

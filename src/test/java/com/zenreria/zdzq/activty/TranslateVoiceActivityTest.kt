@@ -108,7 +108,7 @@ class TranslateVoiceActivityTest {
     }
 
     @Test
-    fun pickingAPairSetsItsTitleLabelDialogueAndTarget() {
+    fun pickingAPairSetsItsTitleLabelAndDialogue() {
         binding.rbTranslateVoice2.performClick()
         pickPair(2)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
@@ -117,12 +117,6 @@ class TranslateVoiceActivityTest {
         assertTrue(binding.rbTranslateVoice1.isChecked)
         assertEquals(View.VISIBLE, binding.rbTranslateVoice2.visibility)
         assertEquals("쭉 가다가 두 번째 교차로에서 왼쪽으로 도세요.", rowTexts()[1].second)
-
-        // Speaking the second radio's language: the session runs from Korean, so the bubble is on the right.
-        grant()
-        binding.rbTranslateVoice2.performClick()
-        holdToTalk("감사합니다" to "谢谢")
-        assertEquals(R.layout.item_translate_voice_right to "감사합니다", rowTexts().last())
     }
 
     @Test

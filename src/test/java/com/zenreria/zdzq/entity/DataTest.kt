@@ -1,0 +1,35 @@
+package com.zenreria.zdzq.entity
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DataTest {
+
+    @Test
+    fun everyQuestionsAnswerLetterNamesAChoice() {
+        val questions = QueEntity.onlineGameQuestions
+        assertEquals((1..100).toList(), questions.map { it.ID })
+        questions.forEach { q ->
+            val choices = mapOf("A" to q.An1, "B" to q.An2, "C" to q.An3, "D" to q.An4)
+            assertTrue("question ${q.ID}", choices[q.answerTrue]?.isNotEmpty() == true)
+        }
+        assertEquals("Everywhere", questions[0].An4)
+    }
+
+    @Test
+    fun wordCardsAreThirtyACategoryInIdOrder() {
+        val cards = WordCardDetail.getWordCardDetails()
+        assertEquals(360, cards.size)
+        for (category in 1..12) {
+            val ids = cards.filter { it.categoryType == category }.map { it.id }
+            assertEquals(((category - 1) * 30 + 1..category * 30).toList(), ids)
+        }
+        assertTrue(cards.none { it.categoryType == 0 || it.categoryType == 13 })
+    }
+
+    @Test
+    fun anExerciseNeedsOnlyItsTitle() {
+        assertEquals(ExerciseItem("听力", "常规一", 1, false), ExerciseItem("听力"))
+    }
+}
