@@ -12,50 +12,45 @@ import org.litepal.LitePal;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
 
 public class LitePalSupport {
 
     /** Returns true when the row was written. */
     public boolean save() {
         try {
-            List<Field> fields = new ArrayList<>();
-            for (Class<?> type = getClass(); type != LitePalSupport.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    int modifiers = field.getModifiers();
-                    if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
-                        field.setAccessible(true);
-                        fields.add(field);
-                    }
-                }
-            }
             String table = getClass().getSimpleName();
             StringBuilder create = new StringBuilder("CREATE TABLE IF NOT EXISTS \"" + table
                     + "\" (id INTEGER PRIMARY KEY AUTOINCREMENT");
             ContentValues values = new ContentValues();
             Field idField = null;
-            for (Field field : fields) {
-                String name = field.getName();
-                Object value = field.get(this);
-                if (name.equalsIgnoreCase("id")) {
-                    idField = field;
-                    if (((Number) value).longValue() != 0) {
-                        values.put("id", ((Number) value).longValue());
+            for (Class<?> type = getClass(); type != LitePalSupport.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    int modifiers = field.getModifiers();
+                    if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || field.isSynthetic()) {
+                        continue;
                     }
-                    continue;
-                }
-                create.append(", \"").append(name).append("\" ").append(columnType(field.getType()));
-                if (value == null) {
-                    values.putNull(name);
-                } else if (value instanceof Boolean) {
-                    values.put(name, (Boolean) value ? 1 : 0);
-                } else if (value instanceof Float || value instanceof Double) {
-                    values.put(name, ((Number) value).doubleValue());
-                } else if (value instanceof Number) {
-                    values.put(name, ((Number) value).longValue());
-                } else {
-                    values.put(name, value.toString());
+                    field.setAccessible(true);
+                    String name = field.getName();
+                    Object value = field.get(this);
+                    if (name.equalsIgnoreCase("id")) {
+                        idField = field;
+                        if (((Number) value).longValue() != 0) {
+                            values.put("id", ((Number) value).longValue());
+                        }
+                        continue;
+                    }
+                    create.append(", \"").append(name).append("\" ").append(columnType(field.getType()));
+                    if (value == null) {
+                        values.putNull(name);
+                    } else if (value instanceof Boolean) {
+                        values.put(name, (Boolean) value ? 1 : 0);
+                    } else if (value instanceof Float || value instanceof Double) {
+                        values.put(name, ((Number) value).doubleValue());
+                    } else if (value instanceof Number) {
+                        values.put(name, ((Number) value).longValue());
+                    } else {
+                        values.put(name, value.toString());
+                    }
                 }
             }
             SQLiteDatabase db = LitePal.getDatabase();
