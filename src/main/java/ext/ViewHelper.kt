@@ -3,8 +3,8 @@ package ext
 import android.view.View
 
 object ViewHelper {
-    /** Shows [view] when [show] is true, removes it from the layout (GONE) otherwise. */
-    fun toggle(view: View, show: Boolean) {
-        view.visibility = if (show) View.VISIBLE else View.GONE
+    /** Removes [view] from the layout (GONE) when [hide] is true, shows it otherwise. */
+    fun toggle(view: View, hide: Boolean) {
+        view.visibility = if (hide) View.GONE else View.VISIBLE
     }
 }

@@ -115,8 +115,11 @@ class TranslateVoiceActivityTest {
         assertEquals("中韩对话翻译", binding.qtvLanguage.text.toString())
         assertEquals("한국말을하다", binding.rbTranslateVoice2.text.toString())
         assertTrue(binding.rbTranslateVoice1.isChecked)
-        assertEquals(View.VISIBLE, binding.rbTranslateVoice2.visibility)
+        assertEquals(View.GONE, binding.rbTranslateVoice2.visibility)
         assertEquals("쭉 가다가 두 번째 교차로에서 왼쪽으로 도세요.", rowTexts()[1].second)
+        pickPair(0)
+        assertEquals(View.VISIBLE, binding.rbTranslateVoice2.visibility)
+        assertEquals("Speak English", binding.rbTranslateVoice2.text.toString())
     }
 
     @Test
