@@ -145,7 +145,7 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
                         {
                             // Recognition starts from the grant callback, so a first-time press
                             // may begin recording after the finger has already lifted; only a
-                            // later ACTION_UP stops it.
+                            // later ACTION_UP or ACTION_CANCEL stops it.
                             startRecognition(binding)
                         },
                         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"
@@ -154,10 +154,11 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
                 return true
             }
 
-            MotionEvent.ACTION_UP -> {
-                // Runs only while a record dialog is showing, so an ACTION_UP after a down that
-                // never started recognition (permission still pending) does nothing. Clearing the
-                // field inside the apply is fine because the block keeps its own receiver.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // Runs only while a record dialog is showing, so a release (or a cancelled gesture)
+                // after a down that never started recognition (permission still pending) does
+                // nothing. Clearing the field inside the apply is fine because the block keeps its
+                // own receiver.
                 recordDialog?.apply {
                     dismiss()
                     recordDialog = null

@@ -15,6 +15,10 @@ class DataTest {
             assertTrue("question ${q.ID}", choices[q.answerTrue]?.isNotEmpty() == true)
         }
         assertEquals("Everywhere", questions[0].An4)
+        val q68 = questions[67]
+        assertEquals("is able", mapOf("A" to q68.An1, "B" to q68.An2, "C" to q68.An3, "D" to q68.An4)[q68.answerTrue])
+        // Their simple-past and progressive choices are correct sentences too, so they ask for the present perfect.
+        listOf(21, 33, 37).forEach { assertTrue(questions[it - 1].Question.contains("present perfect")) }
     }
 
     @Test
