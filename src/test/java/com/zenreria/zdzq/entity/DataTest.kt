@@ -9,14 +9,13 @@ class DataTest {
     @Test
     fun everyQuestionsAnswerLetterNamesAChoice() {
         val questions = QueEntity.onlineGameQuestions
+        fun keyed(q: QueEntity) = mapOf("A" to q.An1, "B" to q.An2, "C" to q.An3, "D" to q.An4)[q.answerTrue]
         assertEquals((1..100).toList(), questions.map { it.ID })
         questions.forEach { q ->
-            val choices = mapOf("A" to q.An1, "B" to q.An2, "C" to q.An3, "D" to q.An4)
-            assertTrue("question ${q.ID}", choices[q.answerTrue]?.isNotEmpty() == true)
+            assertTrue("question ${q.ID}", keyed(q)?.isNotEmpty() == true)
         }
         assertEquals("Everywhere", questions[0].An4)
-        val q68 = questions[67]
-        assertEquals("is able", mapOf("A" to q68.An1, "B" to q68.An2, "C" to q68.An3, "D" to q68.An4)[q68.answerTrue])
+        assertEquals("is able", keyed(questions[67]))
         // Their simple-past and progressive choices are correct sentences too, so they ask for the present perfect.
         listOf(21, 33, 37).forEach { assertTrue(questions[it - 1].Question.contains("present perfect")) }
     }
