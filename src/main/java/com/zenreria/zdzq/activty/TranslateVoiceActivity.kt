@@ -1,5 +1,6 @@
 package com.zenreria.zdzq.activty
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.DialogInterface
@@ -132,8 +133,8 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
             MotionEvent.ACTION_DOWN -> {
                 if (XXPermissions.isGranted(
                         mActivity,
-                        "android.permission.RECORD_AUDIO",
-                        "android.permission.WRITE_EXTERNAL_STORAGE"
+                        Manifest.permission.RECORD_AUDIO,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 ) {
                     startRecognition(binding)
@@ -148,7 +149,7 @@ class TranslateVoiceActivity : AdActivity<ActivityTranslateVoiceBinding>() {
                             // later ACTION_UP or ACTION_CANCEL stops it.
                             startRecognition(binding)
                         },
-                        "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO
                     )
                 }
                 return true
